@@ -1,0 +1,14 @@
+package net.mcreator.italianbrainrotsft.procedures;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CometaRedCondicionDeGeneracionProcedure {
+	public static boolean execute(LevelAccessor world) {
+		// Both branches return true, so spawning is allowed whatever the time of day.
+		if (world instanceof Level _lvl && _lvl.m_46461_()) {
+			return true;
+		}
+		return true;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.italianbrainrotsft.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class FootPowderElJugadorTerminaDeUsarUnObjetoProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Effect lasts 2000 ticks at amplifier 2 (level III), applied only on the server side.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2000, 2));
+	}
+}

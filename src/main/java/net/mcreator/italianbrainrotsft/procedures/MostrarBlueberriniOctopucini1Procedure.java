@@ -1,0 +1,16 @@
+package net.mcreator.italianbrainrotsft.procedures;
+
+import net.mcreator.italianbrainrotsft.entity.BlueberriniOctopuciniEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Is true only when the variant stored in DATA_a is 1.
+ */
+public class MostrarBlueberriniOctopucini1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Any other entity type reads as 0, so this returns false for it.
+		return (entity instanceof BlueberriniOctopuciniEntity _datEntI ? _datEntI.m_20088_().m_135370_(BlueberriniOctopuciniEntity.DATA_a) : 0) == 1;
+	}
+}

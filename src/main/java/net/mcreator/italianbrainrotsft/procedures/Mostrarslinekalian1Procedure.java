@@ -1,0 +1,13 @@
+package net.mcreator.italianbrainrotsft.procedures;
+
+import net.mcreator.italianbrainrotsft.entity.SlinelalianEntity;
+import net.minecraft.world.entity.Entity;
+
+public class Mostrarslinekalian1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Other entity types fall back to 0, so this is true only when DATA_a is 2.
+		return (entity instanceof SlinelalianEntity _ent ? _ent.m_20088_().m_135370_(SlinelalianEntity.DATA_a) : 0) == 2;
+	}
+}

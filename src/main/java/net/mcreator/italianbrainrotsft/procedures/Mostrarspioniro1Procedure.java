@@ -1,0 +1,14 @@
+package net.mcreator.italianbrainrotsft.procedures;
+
+import net.mcreator.italianbrainrotsft.entity.SpioniroGolubiroEntity;
+import net.minecraft.world.entity.Entity;
+
+public class Mostrarspioniro1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Null or non-SpioniroGolubiroEntity reads as 0, so this is true only when DATA_a equals
+		// 2.
+		return (entity instanceof SpioniroGolubiroEntity _ent ? _ent.m_20088_().m_135370_(SpioniroGolubiroEntity.DATA_a) : 0) == 2;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.italianbrainrotsft.procedures;
+
+import net.mcreator.italianbrainrotsft.entity.TugasAnomaliEntity;
+import net.minecraft.world.entity.Entity;
+
+public class Mostrartugas1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Other entity types fall back to 0, so this is true only when DATA_a is 1.
+		return (entity instanceof TugasAnomaliEntity _ent ? _ent.m_20088_().m_135370_(TugasAnomaliEntity.DATA_a) : 0) == 1;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.italianbrainrotsft.procedures;
+
+import net.mcreator.italianbrainrotsft.entity.LaEsokSekolahEntity;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+
+public class MutantTungTungSahuralgenerarseProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Picks DATA_a uniformly from 0, 1 or 2, since both bounds are inclusive; other entity
+		// types are left unchanged.
+		if (entity instanceof LaEsokSekolahEntity _datEntSetI)
+			_datEntSetI.m_20088_().m_135381_(LaEsokSekolahEntity.DATA_a, (int) Mth.m_216271_(RandomSource.m_216327_(), 0, 2));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.italianbrainrotsft.procedures;
+
+import net.mcreator.italianbrainrotsft.entity.PandacciniBananiniEntity;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+
+public class PandacciniBananinialgenerarseProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Stores a random variant 0, 1 or 2 in DATA_a; the upper bound is inclusive.
+		if (entity instanceof PandacciniBananiniEntity animatable)
+			animatable.getEntityData().set(PandacciniBananiniEntity.DATA_a, (int) (Mth.nextInt(RandomSource.create(), (int) 0, (int) 2)));
+	}
+}

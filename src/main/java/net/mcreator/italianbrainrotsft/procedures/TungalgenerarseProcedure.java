@@ -1,0 +1,17 @@
+package net.mcreator.italianbrainrotsft.procedures;
+
+import net.mcreator.italianbrainrotsft.entity.TucanoBananoEntity;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+
+public class TungalgenerarseProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The check tests for this entity class only, so any other type passed here is left
+		// unchanged.
+		if (entity instanceof TucanoBananoEntity _datEntI)
+			_datEntI.m_20088_().m_135381_(TucanoBananoEntity.DATA_a, Mth.m_216271_(RandomSource.m_216327_(), 0, 2));
+	}
+}
