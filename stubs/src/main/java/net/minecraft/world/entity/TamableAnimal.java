@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft 1.20.1): an animal a player can tame and own.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public abstract class TamableAnimal extends Animal {
+	private UUID owner;
+
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_21828_(Player player) {
+		owner = player.m_20148_();
+	}
+
+	public boolean isTame() {
+		return owner != null;
+	}
+
+	public UUID getOwnerUUID() {
+		return owner;
+	}
+}
