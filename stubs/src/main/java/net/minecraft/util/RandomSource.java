@@ -9,6 +9,10 @@ public interface RandomSource {
 		return random::nextInt;
 	}
 
+	static RandomSource create() {
+		return m_216327_();
+	}
+
 	/** A number from 0 to bound - 1. */
 	int m_188503_(int bound);
 }

@@ -6,4 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 public interface IForgeRegistry<V> {
 	/** The entry under that id, or null. */
 	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
 }

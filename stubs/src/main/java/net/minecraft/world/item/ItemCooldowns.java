@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): per-item use cooldowns of one player.
+// Stand-in for the host (Minecraft 1.20.1): per-item use cooldowns of one player, counted in ticks.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -9,5 +9,14 @@ public class ItemCooldowns {
 
 	public void addCooldown(Item item, int ticks) {
 		ticksLeft.put(item, ticks);
+	}
+
+	public boolean m_41519_(Item item) {
+		return ticksLeft.containsKey(item);
+	}
+
+	public void tick() {
+		ticksLeft.replaceAll((item, ticks) -> ticks - 1);
+		ticksLeft.values().removeIf(ticks -> ticks <= 0);
 	}
 }

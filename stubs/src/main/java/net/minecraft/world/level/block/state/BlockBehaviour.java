@@ -19,6 +19,10 @@ public abstract class BlockBehaviour {
 		return 15;
 	}
 
+	int lightEmission(BlockState state) {
+		return properties.lightEmission.applyAsInt(state);
+	}
+
 	public static class Properties {
 		SoundType soundType;
 		float destroyTime, explosionResistance;

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1): one state of a block, as placed in a level.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 
 public class BlockState {
@@ -10,7 +11,21 @@ public class BlockState {
 		this.block = block;
 	}
 
-	public Block getBlock() {
+	public Block m_60734_() {
 		return block;
+	}
+
+	public boolean m_204336_(TagKey<Block> tag) {
+		return tag.contains(block);
+	}
+
+	/** The light the block gives off in this state. */
+	public int m_60791_() {
+		return ((BlockBehaviour) block).lightEmission(this);
+	}
+
+	@Override
+	public String toString() {
+		return block.toString();
 	}
 }

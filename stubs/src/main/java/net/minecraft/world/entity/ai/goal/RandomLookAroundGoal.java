@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.20.1): look around now and then.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+	public RandomLookAroundGoal(Mob mob) {
+	}
+}
