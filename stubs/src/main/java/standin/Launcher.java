@@ -18,6 +18,14 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
@@ -40,22 +48,28 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class Launcher {
 	private static String modId;
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel level = server.m_129783_();
 	public final ServerPlayer player = server.addPlayer(0.5, 64, 0.5);
+	public final Minecraft minecraft = new Minecraft(new ClientLevel(level), player);
 
 	public static void main(String[] args) throws IOException {
 		loadMod();
@@ -102,6 +116,9 @@ public class Launcher {
 				modBus.post(new RegisterEvent(registry));
 			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			modBus.post(new FMLClientSetupEvent());
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("The mod could not be loaded", e);
 		}
@@ -148,7 +165,7 @@ public class Launcher {
 		case "tick" -> {
 			int ticks = a.length > 1 ? Integer.parseInt(a[1]) : 1;
 			for (int i = 0; i < ticks; i++)
-				server.tick();
+				tick();
 			System.out.println("Ran " + ticks + " tick(s); game time " + level.m_46467_());
 		}
 		case "data" -> data(entity(a[1]));
@@ -158,9 +175,69 @@ public class Launcher {
 		}
 		case "list" -> level.getAllEntities().forEach(e -> System.out.printf("%s at %s%s%n", e, e.position(), e instanceof LivingEntity l ? ", health " + l.m_21223_() : ""));
 		case "tabs" -> tabs();
+		case "render" -> render(entity(a[1]));
+		case "screen" -> screen();
+		case "click" -> {
+			Screen screen = openScreen();
+			System.out.println("Clicked " + screen.widgets().get(Integer.parseInt(a[1])));
+			screen.widgets().get(Integer.parseInt(a[1])).m_5691_();
+		}
+		case "key" -> {
+			boolean handled = openScreen().m_7933_(Integer.parseInt(a[1]), 0, 0);
+			System.out.println("Key " + a[1] + (handled ? " handled" : " not handled") + "; screen now " + minecraft.f_91080_);
+		}
 		default -> System.out.println("Unknown command " + a[0]);
 		}
 		level.flushParticles();
+	}
+
+	/** A server tick, then the client takes its state and ticks. */
+	public void tick() {
+		server.tick();
+		minecraft.tick();
+	}
+
+	/** Draws the entity's client copy with its registered renderer; gives what was drawn. */
+	public MultiBufferSource.BufferSource render(Entity entity) {
+		minecraft.f_91073_.sync();
+		Entity copy = minecraft.f_91073_.copyOf(entity);
+		EntityRenderer<Entity> renderer = copy == null ? null : minecraft.getRenderer(copy);
+		if (renderer == null)
+			throw new IllegalStateException("No renderer for " + entity);
+		MultiBufferSource.BufferSource buffer = new MultiBufferSource.BufferSource();
+		renderer.m_7392_(copy, 0, 0, new PoseStack(), buffer, 0xF000F0);
+		StringBuilder out = new StringBuilder("Rendered " + entity + " (client copy, age " + copy.f_19797_ + ") with " + renderer.getClass().getSimpleName());
+		buffer.drawn().forEach((type, vertices) -> out.append("\n  ").append(type).append(": ").append(vertices.size()).append(" vertices"));
+		if (renderer instanceof GeoEntityRenderer<?> geo)
+			out.append(geoDetails(geo, copy));
+		System.out.println(out);
+		return buffer;
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private static String geoDetails(GeoEntityRenderer geo, Entity entity) {
+		GeoAnimatable animatable = (GeoAnimatable) entity;
+		StringBuilder out = new StringBuilder("\n  geometry " + geo.getGeoModel().getModelResource(animatable) + ", animations " + geo.getGeoModel().getAnimationResource(animatable));
+		animatable.getAnimatableInstanceCache().getManagerForId(entity.getId()).getAnimationControllers()
+				.forEach((name, controller) -> out.append("\n  controller ").append(name).append(" plays ").append(((AnimationController) controller).getCurrentRawAnimation()));
+		return out.toString();
+	}
+
+	private Screen openScreen() {
+		if (minecraft.f_91080_ == null)
+			throw new IllegalStateException("No screen is open");
+		return minecraft.f_91080_;
+	}
+
+	private void screen() {
+		Screen screen = openScreen();
+		GuiGraphics graphics = new GuiGraphics();
+		screen.m_88315_(graphics, 0, 0, 0);
+		StringBuilder out = new StringBuilder(screen.getClass().getSimpleName() + " \"" + screen.getTitle() + "\"");
+		for (int i = 0; i < screen.widgets().size(); i++)
+			out.append("\n  [").append(i).append("] ").append(screen.widgets().get(i));
+		graphics.drawn().forEach(line -> out.append("\n  drew ").append(line));
+		System.out.println(out);
 	}
 
 	public Entity entity(String ref) {
@@ -205,7 +282,7 @@ public class Launcher {
 		System.out.println("Used " + stack + ": " + stack.getItem().m_7203_(level, player, InteractionHand.MAIN_HAND).result());
 		int ticks = 0;
 		for (; player.isUsingItem(); ticks++)
-			server.tick();
+			tick();
 		if (ticks > 0)
 			System.out.println("Held for " + ticks + " ticks; now holding " + player.m_21120_(InteractionHand.MAIN_HAND));
 	}

@@ -9,7 +9,6 @@ import net.mcreator.italianbrainrotsft.network.CelularButtonMessage;
 import net.mcreator.italianbrainrotsft.world.inventory.CelularMenu;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraftforge.network.NetworkHooks;
 
 class PhoneTest {
 	@Test
@@ -18,8 +17,8 @@ class PhoneTest {
 		String out = game.run("give cellphone", "use");
 		assertTrue(out.contains("[menu] opened italian_brainrots_ft:celular \"Celular\" for player"), out);
 		assertTrue(game.launcher.player.f_36096_ instanceof CelularMenu);
-		CelularMenu client = (CelularMenu) NetworkHooks.clientMenu;
-		assertEquals(game.launcher.player, client.entity);
+		CelularMenu client = (CelularMenu) game.launcher.minecraft.f_91074_.f_36096_;
+		assertEquals(game.launcher.minecraft.f_91074_, client.entity);
 		assertEquals(64, client.y);
 	}
 

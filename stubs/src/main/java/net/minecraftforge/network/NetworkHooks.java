@@ -4,6 +4,8 @@ package net.minecraftforge.network;
 import java.util.function.Consumer;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -14,9 +16,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
 	private static int nextMenuId;
-	/** The last menu opened, as the client made it from the extra data, and its title. */
-	public static AbstractContainerMenu clientMenu;
-	public static net.minecraft.network.chat.Component clientTitle;
 
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
 		return new PlayMessages.SpawnEntity(entity.getType());
@@ -28,8 +27,8 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
-		clientMenu = menu.m_6772_().create(id, player.m_150109_(), extraData);
-		clientTitle = provider.m_5446_();
-		System.out.println("[menu] opened " + menu + " \"" + clientTitle + "\" for " + player);
+		System.out.println("[menu] opened " + menu + " \"" + provider.m_5446_() + "\" for " + player);
+		if (Minecraft.m_91087_() != null)
+			MenuScreens.open(menu.m_6772_(), Minecraft.m_91087_(), id, provider.m_5446_(), extraData);
 	}
 }

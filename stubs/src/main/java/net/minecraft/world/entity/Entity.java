@@ -15,8 +15,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private static int nextId;
-	private final int id = ++nextId;
+	private int id;
 	private UUID uuid = UUID.randomUUID();
 	private final EntityType<?> type;
 	private final Level level;
@@ -45,6 +44,10 @@ public abstract class Entity {
 
 	public int getId() {
 		return id;
+	}
+
+	public void m_20234_(int id) {
+		this.id = id;
 	}
 
 	public UUID m_20148_() {

@@ -26,6 +26,7 @@ public abstract class Level implements LevelAccessor {
 	protected long gameTime;
 	private final DamageSources damageSources = new DamageSources();
 	private final RandomSource random = RandomSource.m_216327_();
+	private int lastEntityId;
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -80,7 +81,10 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** Adds the entity; on the server it gets the level's next id. */
 	public boolean m_7967_(Entity entity) {
+		if (!clientSide)
+			entity.m_20234_(++lastEntityId);
 		entities.add(entity);
 		return true;
 	}
