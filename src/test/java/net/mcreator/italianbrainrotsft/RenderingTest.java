@@ -46,15 +46,20 @@ class RenderingTest {
 		Game game = new Game();
 		TucanoBananoEntity tucano = game.summon("tucano_banano 3 64 3");
 		BonecaAmbalabuEntity boneca = game.summon("boneca_ambalabu 5 64 3");
+		BigmoEntity bigmo = game.summon("bigmo 7 64 3");
 		for (int variant = 0; variant <= 2; variant++) {
 			tucano.m_20088_().m_135381_(TucanoBananoEntity.DATA_a, variant);
 			boneca.m_20088_().m_135381_(BonecaAmbalabuEntity.DATA_a, variant);
+			bigmo.m_20088_().m_135381_(BigmoEntity.DATA_a, variant);
 			Set<String> drawn = textures(game.launcher.render(tucano));
 			assertEquals(variant == 1, drawn.contains("entities/tucano_gold.png"), "tucano variant " + variant);
 			assertEquals(variant == 2, drawn.contains("entities/tucano_rainbow.png"), "tucano variant " + variant);
 			drawn = textures(game.launcher.render(boneca));
 			assertEquals(variant == 1, drawn.contains("entities/bonecaambalabu_gold.png"), "boneca variant " + variant);
 			assertEquals(variant == 2, drawn.contains("entities/bonecaambalabu_rainbow.png"), "boneca variant " + variant);
+			drawn = textures(game.launcher.render(bigmo));
+			assertEquals(variant == 1, drawn.contains("entities/bigmo_gold.png"), "bigmo variant " + variant);
+			assertEquals(variant == 2, drawn.contains("entities/bigmo_rainbow.png"), "bigmo variant " + variant);
 		}
 	}
 

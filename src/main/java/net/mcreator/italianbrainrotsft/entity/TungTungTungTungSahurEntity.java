@@ -7,6 +7,9 @@ import net.mcreator.italianbrainrotsft.procedures.TungalgenerarseProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.tags.BlockTags;
@@ -36,6 +39,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class TungTungTungTungSahurEntity extends PathfinderMob {
+	public static final EntityDataAccessor<Integer> DATA_a = SynchedEntityData.m_135353_(TungTungTungTungSahurEntity.class,
+			EntityDataSerializers.f_135028_);
 	public final AnimationState animationState0 = new AnimationState();
 	public final AnimationState animationState2 = new AnimationState();
 
@@ -54,6 +59,12 @@ public class TungTungTungTungSahurEntity extends PathfinderMob {
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_a, 0);
 	}
 
 	@Override
@@ -92,6 +103,19 @@ public class TungTungTungTungSahurEntity extends PathfinderMob {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		TungalgenerarseProcedure.execute(this);
 		return retval;
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128405_("Dataa", this.f_19804_.m_135370_(DATA_a));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Dataa"))
+			this.f_19804_.m_135381_(DATA_a, compound.m_128451_("Dataa"));
 	}
 
 	@Override

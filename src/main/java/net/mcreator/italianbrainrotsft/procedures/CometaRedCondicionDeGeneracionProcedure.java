@@ -5,10 +5,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class CometaRedCondicionDeGeneracionProcedure {
 	public static boolean execute(LevelAccessor world) {
-		// Both branches return true, so spawning is allowed whatever the time of day.
+		// Spawning is allowed only by day.
 		if (world instanceof Level _lvl && _lvl.m_46461_()) {
 			return true;
 		}
-		return true;
+		return false;
 	}
 }

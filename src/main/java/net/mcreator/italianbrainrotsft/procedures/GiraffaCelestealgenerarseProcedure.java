@@ -1,6 +1,6 @@
 package net.mcreator.italianbrainrotsft.procedures;
 
-import net.mcreator.italianbrainrotsft.entity.GangsterFooteraEntity;
+import net.mcreator.italianbrainrotsft.entity.GiraffaCelesteEntity;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -9,10 +9,10 @@ public class GiraffaCelestealgenerarseProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Acts only on GangsterFooteraEntity, rolling 0..2 inclusive into its DATA_a; any other
+		// Acts only on GiraffaCelesteEntity, rolling 0..2 inclusive into its DATA_a; any other
 		// entity is left unchanged.
-		if (entity instanceof GangsterFooteraEntity _datEntSetI) {
-			_datEntSetI.m_20088_().m_135381_(GangsterFooteraEntity.DATA_a, Mth.m_216271_(RandomSource.m_216327_(), 0, 2));
+		if (entity instanceof GiraffaCelesteEntity _datEntSetI) {
+			_datEntSetI.m_20088_().m_135381_(GiraffaCelesteEntity.DATA_a, Mth.m_216271_(RandomSource.m_216327_(), 0, 2));
 		}
 	}
 }

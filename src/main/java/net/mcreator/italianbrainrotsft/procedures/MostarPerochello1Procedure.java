@@ -1,6 +1,6 @@
 package net.mcreator.italianbrainrotsft.procedures;
 
-import net.mcreator.italianbrainrotsft.entity.LaEsokSekolahEntity;
+import net.mcreator.italianbrainrotsft.entity.PerochelloLemonchelloEntity;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -11,6 +11,6 @@ public class MostarPerochello1Procedure {
 		if (entity == null)
 			return false;
 		// Any other entity type reads as 0, so this returns false for it.
-		return (entity instanceof LaEsokSekolahEntity _datEntI ? _datEntI.m_20088_().m_135370_(LaEsokSekolahEntity.DATA_a) : 0) == 2;
+		return (entity instanceof PerochelloLemonchelloEntity _datEntI ? _datEntI.m_20088_().m_135370_(PerochelloLemonchelloEntity.DATA_a) : 0) == 2;
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.italianbrainrotsft.procedures;
 
-import net.mcreator.italianbrainrotsft.entity.GangsterFooteraEntity;
+import net.mcreator.italianbrainrotsft.entity.GiraffaCelesteEntity;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -11,6 +11,6 @@ public class MostrRGiraffaCeleste1Procedure {
 		if (entity == null)
 			return false;
 		// Any other entity type reads as 0, so this returns false for it.
-		return (entity instanceof GangsterFooteraEntity _datEntI ? _datEntI.m_20088_().m_135370_(GangsterFooteraEntity.DATA_a) : 0) == 2;
+		return (entity instanceof GiraffaCelesteEntity _datEntI ? _datEntI.m_20088_().m_135370_(GiraffaCelesteEntity.DATA_a) : 0) == 2;
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.italianbrainrotsft.procedures;
 
-import net.mcreator.italianbrainrotsft.entity.TucanoBananoEntity;
+import net.mcreator.italianbrainrotsft.entity.TungTungTungTungSahurEntity;
 import net.minecraft.world.entity.Entity;
 
 public class Mostrartung2Procedure {
@@ -8,6 +8,6 @@ public class Mostrartung2Procedure {
 		if (entity == null)
 			return false;
 		// Other entity types fall back to 0, so this is true only when DATA_a is 2.
-		return (entity instanceof TucanoBananoEntity _ent ? _ent.m_20088_().m_135370_(TucanoBananoEntity.DATA_a) : 0) == 2;
+		return (entity instanceof TungTungTungTungSahurEntity _ent ? _ent.m_20088_().m_135370_(TungTungTungTungSahurEntity.DATA_a) : 0) == 2;
 	}
 }

@@ -1,13 +1,13 @@
 package net.mcreator.italianbrainrotsft.procedures;
 
-import net.mcreator.italianbrainrotsft.entity.TucanoBananoEntity;
+import net.mcreator.italianbrainrotsft.entity.ZibraZubraZibraliniEntity;
 import net.minecraft.world.entity.Entity;
 
 public class Mostrarzibra1Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Checks TucanoBananoEntity, not another type; true only when its DATA_a is 1.
-		return (entity instanceof TucanoBananoEntity _ent ? _ent.m_20088_().m_135370_(TucanoBananoEntity.DATA_a) : 0) == 1;
+		// Other entity types read as 0; true only when this mob's DATA_a is 1.
+		return (entity instanceof ZibraZubraZibraliniEntity _ent ? _ent.m_20088_().m_135370_(ZibraZubraZibraliniEntity.DATA_a) : 0) == 1;
 	}
 }

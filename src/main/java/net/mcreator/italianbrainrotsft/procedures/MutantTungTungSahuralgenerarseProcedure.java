@@ -1,6 +1,6 @@
 package net.mcreator.italianbrainrotsft.procedures;
 
-import net.mcreator.italianbrainrotsft.entity.LaEsokSekolahEntity;
+import net.mcreator.italianbrainrotsft.entity.MutantTungTungSahurEntity;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -11,7 +11,7 @@ public class MutantTungTungSahuralgenerarseProcedure {
 			return;
 		// Picks DATA_a uniformly from 0, 1 or 2, since both bounds are inclusive; other entity
 		// types are left unchanged.
-		if (entity instanceof LaEsokSekolahEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(LaEsokSekolahEntity.DATA_a, (int) Mth.m_216271_(RandomSource.m_216327_(), 0, 2));
+		if (entity instanceof MutantTungTungSahurEntity _datEntSetI)
+			_datEntSetI.m_20088_().m_135381_(MutantTungTungSahurEntity.DATA_a, (int) Mth.m_216271_(RandomSource.m_216327_(), 0, 2));
 	}
 }

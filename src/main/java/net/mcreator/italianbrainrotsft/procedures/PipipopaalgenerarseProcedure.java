@@ -1,6 +1,6 @@
 package net.mcreator.italianbrainrotsft.procedures;
 
-import net.mcreator.italianbrainrotsft.entity.LaEsokSekolahEntity;
+import net.mcreator.italianbrainrotsft.entity.PipiPopaPipoPepeEntity;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -10,7 +10,7 @@ public class PipipopaalgenerarseProcedure {
 		if (entity == null)
 			return;
 		// Stores a random variant 0, 1 or 2 in DATA_a; the upper bound is inclusive.
-		if (entity instanceof LaEsokSekolahEntity animatable)
-			animatable.getEntityData().set(LaEsokSekolahEntity.DATA_a, (int) (Mth.nextInt(RandomSource.create(), (int) 0, (int) 2)));
+		if (entity instanceof PipiPopaPipoPepeEntity animatable)
+			animatable.getEntityData().set(PipiPopaPipoPepeEntity.DATA_a, (int) (Mth.nextInt(RandomSource.create(), (int) 0, (int) 2)));
 	}
 }

@@ -6,8 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class SixSevenCondicionDeReproduccionProcedure {
 	/**
-	 * Returns false only for a null entity; every non-null entity yields true whether or not it is
-	 * slowed.
+	 * Returns true only while the entity is slowed; a null entity yields false.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
@@ -15,6 +14,6 @@ public class SixSevenCondicionDeReproduccionProcedure {
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.MOVEMENT_SLOWDOWN) : false) {
 			return true;
 		}
-		return true;
+		return false;
 	}
 }

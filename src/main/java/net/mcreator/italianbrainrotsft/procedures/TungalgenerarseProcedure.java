@@ -1,6 +1,6 @@
 package net.mcreator.italianbrainrotsft.procedures;
 
-import net.mcreator.italianbrainrotsft.entity.TucanoBananoEntity;
+import net.mcreator.italianbrainrotsft.entity.TungTungTungTungSahurEntity;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -9,9 +9,9 @@ public class TungalgenerarseProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The check tests for this entity class only, so any other type passed here is left
+		// Rolls this mob's DATA_a from 0 to 2 inclusive; any other type passed here is left
 		// unchanged.
-		if (entity instanceof TucanoBananoEntity _datEntI)
-			_datEntI.m_20088_().m_135381_(TucanoBananoEntity.DATA_a, Mth.m_216271_(RandomSource.m_216327_(), 0, 2));
+		if (entity instanceof TungTungTungTungSahurEntity _datEntI)
+			_datEntI.m_20088_().m_135381_(TungTungTungTungSahurEntity.DATA_a, Mth.m_216271_(RandomSource.m_216327_(), 0, 2));
 	}
 }

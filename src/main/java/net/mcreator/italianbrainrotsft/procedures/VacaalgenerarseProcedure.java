@@ -1,6 +1,6 @@
 package net.mcreator.italianbrainrotsft.procedures;
 
-import net.mcreator.italianbrainrotsft.entity.TucanoBananoEntity;
+import net.mcreator.italianbrainrotsft.entity.VacaSaturnoSaturnitaEntity;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -10,7 +10,7 @@ public class VacaalgenerarseProcedure {
 		if (entity == null)
 			return;
 		// Acts only on this entity class. Any other entity gets no variant written.
-		if (entity instanceof TucanoBananoEntity _datEntI)
-			_datEntI.m_20088_().m_135381_(TucanoBananoEntity.DATA_a, Mth.m_216271_(RandomSource.m_216327_(), 0, 2));
+		if (entity instanceof VacaSaturnoSaturnitaEntity _datEntI)
+			_datEntI.m_20088_().m_135381_(VacaSaturnoSaturnitaEntity.DATA_a, Mth.m_216271_(RandomSource.m_216327_(), 0, 2));
 	}
 }

@@ -6,6 +6,8 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.italianbrainrotsft.client.model.ModelBigmo;
 import net.mcreator.italianbrainrotsft.client.model.animations.BigmoAnimation;
 import net.mcreator.italianbrainrotsft.entity.BigmoEntity;
+import net.mcreator.italianbrainrotsft.procedures.MostrarBigmo1Procedure;
+import net.mcreator.italianbrainrotsft.procedures.MostrarBigmo2Procedure;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -17,32 +19,36 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Unlike the other renderers, both the gold and rainbow layers here are unconditional: every Bigmo
- * is drawn with both overlays on top of the base texture.
+ * Draws the base texture, with the gold overlay when MostrarBigmo1Procedure holds and the rainbow
+ * overlay when MostrarBigmo2Procedure holds.
  */
 public class BigmoRenderer extends MobRenderer<BigmoEntity, ModelBigmo<BigmoEntity>> {
 	public BigmoRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.m_174023_(ModelBigmo.LAYER_LOCATION)), 0.5f);
-		// There is no visibility check, so this gold overlay is drawn every frame for every Bigmo.
+		// The gold overlay is drawn only when MostrarBigmo1Procedure returns true.
 		this.m_115326_(new RenderLayer<BigmoEntity, ModelBigmo<BigmoEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("italian_brainrots_ft:textures/entities/bigmo_gold.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BigmoEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-				this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0f), 1, 1, 1, 1);
+				if (MostrarBigmo1Procedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0f), 1, 1, 1, 1);
+				}
 			}
 		});
-		// This rainbow overlay is also unconditional and is added after gold, so it draws over it.
+		// The rainbow overlay is added after gold and drawn only when MostrarBigmo2Procedure returns true.
 		this.m_115326_(new RenderLayer<BigmoEntity, ModelBigmo<BigmoEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("italian_brainrots_ft:textures/entities/bigmo_rainbow.png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BigmoEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-				this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0f), 1, 1, 1, 1);
+				if (MostrarBigmo2Procedure.execute(entity)) {
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0f), 1, 1, 1, 1);
+				}
 			}
 		});
 	}
