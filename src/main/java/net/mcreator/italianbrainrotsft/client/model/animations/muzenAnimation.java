@@ -24,7 +24,7 @@ public class muzenAnimation {
 	 * 0,0,0 at time 0, so they hold one constant value for the whole clip. Changing the 4f length
 	 * without moving the keyframes at 4 would cut off or stretch the tail of these channels.
 	 */
-	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(4f)
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(4f).m_232274_()
 		.m_232279_("bone19", new AnimationChannel(AnimationChannel.Targets.f_232252_,
 			new Keyframe(0f, KeyframeAnimations.m_253004_(0, 0, 0), AnimationChannel.Interpolations.f_232229_)))
 		.m_232279_("bone20", new AnimationChannel(AnimationChannel.Targets.f_232252_,
