@@ -34,6 +34,17 @@ class OrcaleroOrcalaTest {
 	}
 
 	@Test
+	void aPlayerCaughtInTheBurstDoesNotSetOffAnother() {
+		Game game = new Game();
+		OrcaleroOrcalaEntity orca = game.summon("orcalero_orcala 1 64 0");
+		UdinDinDinDInDUnEntity udin = game.summon("udin_din_din_d_in_d_un 2 64 0");
+		String hit = "mobattack " + Game.ref(orca) + " player";
+		game.run(hit, hit, hit, hit, "tick 120");
+		assertEquals(200 - 48, udin.m_21223_());
+		assertEquals("empty", orca.getSyncedAnimation());
+	}
+
+	@Test
 	void hitsOnOtherMobsOrWithNoSourceDoNotCount() {
 		Game game = new Game();
 		OrcaleroOrcalaEntity orca = game.summon("orcalero_orcala 20 64 20");

@@ -25,6 +25,9 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber
 public class AttackTwoOrcaProcedure {
+	// Set while a pulse deals its damage, so the burst's own hits never count toward the next one.
+	private static boolean pulsing = false;
+
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingAttackEvent event) {
 		if (event == null || event.getEntity() == null) {
@@ -42,7 +45,7 @@ public class AttackTwoOrcaProcedure {
 	 * Only Orcalero Orcala hitting a player counts, so other attacks never change the counter.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
-		if (entity == null || sourceentity == null)
+		if (entity == null || sourceentity == null || pulsing)
 			return;
 		if ((sourceentity instanceof OrcaleroOrcalaEntity && (entity instanceof ServerPlayer || entity instanceof Player))) {
 			// The "ataque" counter runs 3, 2, 1, 0. From 0 the first hit sets it to 3, and the
@@ -82,7 +85,12 @@ public class AttackTwoOrcaProcedure {
 									// only the player.
 									if (e instanceof LivingEntity living) {
 										// daño
-										living.m_6469_(sourceentity.m_269291_().m_269333_(((LivingEntity) sourceentity)), 4.0F);
+										pulsing = true;
+										try {
+											living.m_6469_(sourceentity.m_269291_().m_269333_(((LivingEntity) sourceentity)), 4.0F);
+										} finally {
+											pulsing = false;
+										}
 										// knockback hacia el enemigo
 										Vec3 knockback = e.m_20182_().m_82546_(sourceentity.m_20182_()).m_82541_().m_82490_(1.0D);
 										// A unit vector away from the attacker plus 0.1 upward. If
