@@ -275,7 +275,7 @@ public class Launcher {
 	/** Right-click with the held item; an item that is used over time is held until used up. */
 	private void use() {
 		ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
-		if (player.getCooldowns().m_41519_(stack.getItem())) {
+		if (player.getCooldowns().isOnCooldown(stack.getItem())) {
 			System.out.println(stack.getItem() + " is cooling down");
 			return;
 		}

@@ -21,7 +21,8 @@ public class OrcaleroEspadaCuandoSeHagaCliclDerechoProcedure {
 
 	/**
 	 * Right-click handler for the sword: fires a sonic boom at most once per 200 ticks, tracked by
-	 * a flag in the player's persistent data.
+	 * a flag in the player's persistent data. The flag blocks only while the item cooldown runs,
+	 * which is not saved, so a flag saved before a logout or a server stop does not block forever.
 	 */
 	public static void execute(Level world, Entity entity, ItemStack itemstack) {
 		// Only the server applies damage and cooldown; the client call returns without effect.
@@ -35,7 +36,7 @@ public class OrcaleroEspadaCuandoSeHagaCliclDerechoProcedure {
 			CompoundTag data = player.getPersistentData();
 
 			// -------- COOLDOWN --------
-			if (data.getBoolean("oracalero_sonic_cooldown"))
+			if (data.getBoolean("oracalero_sonic_cooldown") && player.getCooldowns().isOnCooldown(itemstack.getItem()))
 				return;
 
 			// -------- ACTIVAR SONIDO --------

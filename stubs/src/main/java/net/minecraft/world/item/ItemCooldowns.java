@@ -11,7 +11,7 @@ public class ItemCooldowns {
 		ticksLeft.put(item, ticks);
 	}
 
-	public boolean m_41519_(Item item) {
+	public boolean isOnCooldown(Item item) {
 		return ticksLeft.containsKey(item);
 	}
 
