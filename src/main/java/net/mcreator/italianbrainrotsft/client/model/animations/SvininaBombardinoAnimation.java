@@ -20,7 +20,7 @@ public class SvininaBombardinoAnimation {
 	 * -360 per second. The end value is 5 short of -1440, which is four times 360, so the first
 	 * and last keys differ by 1435 on that axis.
 	 */
-	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(4.0F).m_232279_("bone19",
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(4.0F).m_232274_().m_232279_("bone19",
 			new AnimationChannel(AnimationChannel.Targets.f_232252_,
 					new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253004_(0.0, 0.0, 0.0),
 							AnimationChannel.Interpolations.f_232229_)})).m_232279_("bone20",

@@ -12,7 +12,7 @@ import net.minecraft.client.animation.KeyframeAnimations;
  */
 public class avocadiniguffoAnimation {
 
-	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(4f)
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(4f).m_232274_()
 			.m_232279_("bone19",
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
 							new Keyframe(0f, KeyframeAnimations.m_253004_(0, 0, 0), AnimationChannel.Interpolations.f_232229_)))
@@ -56,7 +56,7 @@ public class avocadiniguffoAnimation {
 							new Keyframe(4f, KeyframeAnimations.m_253126_(0f, -0.6f, 0f), AnimationChannel.Interpolations.f_232229_)))
 			.m_232282_();
 
-	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1f)
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1f).m_232274_()
 			.m_232279_("bone19",
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
 							new Keyframe(0f, KeyframeAnimations.m_253004_(0, 0, 0), AnimationChannel.Interpolations.f_232229_)))

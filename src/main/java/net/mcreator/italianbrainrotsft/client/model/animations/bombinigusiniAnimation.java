@@ -14,7 +14,7 @@ import net.minecraft.client.animation.KeyframeAnimations;
  */
 public class bombinigusiniAnimation {
 
-	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(2f)
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(2f).m_232274_()
 			.m_232279_("mouth",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
 							new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f),
@@ -208,7 +208,7 @@ public class bombinigusiniAnimation {
 	 * walk, because walk uses the same single keyframe. Only "body" gets an f_232250_ channel
 	 * here. It dips to -1 on the second axis at 0.5 and returns to 0 at 1.
 	 */
-	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(1f)
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(1f).m_232274_()
 			.m_232279_("mouth",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
 							new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f),

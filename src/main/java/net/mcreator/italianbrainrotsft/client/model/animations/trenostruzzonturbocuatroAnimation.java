@@ -16,7 +16,7 @@ public class trenostruzzonturbocuatroAnimation {
 	 * Idle clip, 4 seconds long. Every channel's last keyframe sits at 4, so a keyframe later than
 	 * the length passed to m_232275_ would fall outside the clip.
 	 */
-	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(4.0F)
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(4.0F).m_232274_()
 			.m_232279_("bone19",
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
 							new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253004_(0, 0, 0), AnimationChannel.Interpolations.f_232229_)}))
@@ -51,7 +51,7 @@ public class trenostruzzonturbocuatroAnimation {
 	 * second. The first and last keyframe of each channel are equal, so the motion wraps without a
 	 * jump.
 	 */
-	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1.0F)
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_()
 
 			.m_232279_("bone19",
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
