@@ -95,7 +95,7 @@ public class UdinDinDinDInDUnEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is own width squared plus target width, not squared; e.g. width 0.6
 				// against a 0.6-wide target gives 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));

@@ -12,6 +12,6 @@ public class MuzenalgenerarseProcedure {
 		// Picks DATA_a uniformly from 0, 1 or 2, since both bounds are inclusive; other entity
 		// types are left unchanged.
 		if (entity instanceof MuzenEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(MuzenEntity.DATA_a, (int) Mth.m_216271_(RandomSource.m_216327_(), 0, 2));
+			_datEntSetI.m_20088_().m_135381_(MuzenEntity.DATA_a, Mth.m_216271_(RandomSource.m_216327_(), 0, 2));
 	}
 }

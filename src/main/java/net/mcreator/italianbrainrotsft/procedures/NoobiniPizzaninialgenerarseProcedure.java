@@ -12,6 +12,6 @@ public class NoobiniPizzaninialgenerarseProcedure {
 		// Sets the NoobiniPizzaniniEntity DATA_a to 0, 1 or 2 with equal odds, since both bounds are
 		// inclusive.
 		if (entity instanceof NoobiniPizzaniniEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(NoobiniPizzaniniEntity.DATA_a, (int) Mth.m_216271_(RandomSource.m_216327_(), 0, 2));
+			_datEntSetI.m_20088_().m_135381_(NoobiniPizzaniniEntity.DATA_a, Mth.m_216271_(RandomSource.m_216327_(), 0, 2));
 	}
 }

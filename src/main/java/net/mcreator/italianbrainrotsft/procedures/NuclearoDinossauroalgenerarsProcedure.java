@@ -12,6 +12,6 @@ public class NuclearoDinossauroalgenerarsProcedure {
 		// Picks DATA_a uniformly from 0, 1 or 2, since both bounds are inclusive; entities of any
 		// other type are left untouched.
 		if (entity instanceof NuclearoDinossauroEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(NuclearoDinossauroEntity.DATA_a, (int) Mth.m_216271_(RandomSource.m_216327_(), 0, 2));
+			_datEntSetI.m_20088_().m_135381_(NuclearoDinossauroEntity.DATA_a, Mth.m_216271_(RandomSource.m_216327_(), 0, 2));
 	}
 }

@@ -14,7 +14,7 @@ public class OrcalerogenerarseProcedure {
 			return;
 		double cambio = 0;
 		// Roll is 1 to 100 inclusive: 30% gold, 10% rainbow, and 60% keep the default texture.
-		cambio = Mth.nextInt(RandomSource.create(), (int) 1, (int) 100);
+		cambio = Mth.nextInt(RandomSource.create(), 1, 100);
 		// Numeros de 1 a 30 camibo de texture a orcalero_gold
 		if (cambio >= 1 && cambio <= 30) {
 			if (entity instanceof OrcaleroOrcalaEntity target) {

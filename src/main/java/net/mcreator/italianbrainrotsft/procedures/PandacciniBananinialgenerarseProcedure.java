@@ -11,6 +11,6 @@ public class PandacciniBananinialgenerarseProcedure {
 			return;
 		// Stores a random variant 0, 1 or 2 in DATA_a; the upper bound is inclusive.
 		if (entity instanceof PandacciniBananiniEntity animatable)
-			animatable.getEntityData().set(PandacciniBananiniEntity.DATA_a, (int) (Mth.nextInt(RandomSource.create(), (int) 0, (int) 2)));
+			animatable.getEntityData().set(PandacciniBananiniEntity.DATA_a, Mth.nextInt(RandomSource.create(), 0, 2));
 	}
 }

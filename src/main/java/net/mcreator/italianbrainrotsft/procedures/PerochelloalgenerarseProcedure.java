@@ -11,6 +11,6 @@ public class PerochelloalgenerarseProcedure {
 			return;
 		// Stores a random variant 0, 1 or 2 in DATA_a; the upper bound is inclusive.
 		if (entity instanceof PerochelloLemonchelloEntity animatable)
-			animatable.getEntityData().set(PerochelloLemonchelloEntity.DATA_a, (int) (Mth.nextInt(RandomSource.create(), (int) 0, (int) 2)));
+			animatable.getEntityData().set(PerochelloLemonchelloEntity.DATA_a, Mth.nextInt(RandomSource.create(), 0, 2));
 	}
 }

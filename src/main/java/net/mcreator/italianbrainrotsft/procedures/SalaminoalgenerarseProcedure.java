@@ -11,6 +11,6 @@ public class SalaminoalgenerarseProcedure {
 			return;
 		// Stores a random variant 0, 1 or 2 in DATA_a; the upper bound is inclusive.
 		if (entity instanceof SalaminoPinguinoEntity animatable)
-			animatable.getEntityData().set(SalaminoPinguinoEntity.DATA_a, (int) (Mth.nextInt(RandomSource.create(), (int) 0, (int) 2)));
+			animatable.getEntityData().set(SalaminoPinguinoEntity.DATA_a, Mth.nextInt(RandomSource.create(), 0, 2));
 	}
 }

@@ -11,6 +11,6 @@ public class SigmaboyalgenerarseProcedure {
 			return;
 		// Stores a random variant 0, 1 or 2 in DATA_a, upper bound inclusive.
 		if (entity instanceof SigmaBoyEntity animatable)
-			animatable.getEntityData().set(SigmaBoyEntity.DATA_a, (int) (Mth.nextInt(RandomSource.create(), (int) 0, (int) 2)));
+			animatable.getEntityData().set(SigmaBoyEntity.DATA_a, Mth.nextInt(RandomSource.create(), 0, 2));
 	}
 }

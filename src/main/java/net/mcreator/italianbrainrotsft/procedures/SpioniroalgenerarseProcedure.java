@@ -11,6 +11,6 @@ public class SpioniroalgenerarseProcedure {
 			return;
 		// Stores a random variant 0, 1 or 2 in DATA_a; the upper bound is inclusive.
 		if (entity instanceof SpioniroGolubiroEntity animatable)
-			animatable.getEntityData().set(SpioniroGolubiroEntity.DATA_a, (int) (Mth.nextInt(RandomSource.create(), (int) 0, (int) 2)));
+			animatable.getEntityData().set(SpioniroGolubiroEntity.DATA_a, Mth.nextInt(RandomSource.create(), 0, 2));
 	}
 }

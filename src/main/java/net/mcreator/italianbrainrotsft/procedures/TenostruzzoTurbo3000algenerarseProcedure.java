@@ -11,6 +11,6 @@ public class TenostruzzoTurbo3000algenerarseProcedure {
 			return;
 		// Stores a random variant 0, 1 or 2 in DATA_a; the upper bound is inclusive.
 		if (entity instanceof Trenostruzzoturbo3000Entity animatable)
-			animatable.getEntityData().set(Trenostruzzoturbo3000Entity.DATA_a, (int) (Mth.nextInt(RandomSource.create(), (int) 0, (int) 2)));
+			animatable.getEntityData().set(Trenostruzzoturbo3000Entity.DATA_a, Mth.nextInt(RandomSource.create(), 0, 2));
 	}
 }

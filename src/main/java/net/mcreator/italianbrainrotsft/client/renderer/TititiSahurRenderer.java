@@ -44,7 +44,7 @@ public class TititiSahurRenderer extends MobRenderer<TititiSahurEntity, ModelTit
 					// type, tinted white at full alpha so the texture shows unchanged.
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					((ModelTititiSahur) m_117386_()).m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1.0f, (float) 1.0f, (float) 1.0f, (float) 1.0f);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -63,7 +63,7 @@ public class TititiSahurRenderer extends MobRenderer<TititiSahurEntity, ModelTit
 				if (MostrarTititisahur2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					((ModelTititiSahur) m_117386_()).m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1.0f, (float) 1.0f, (float) 1.0f, (float) 1.0f);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});

@@ -44,7 +44,7 @@ public class TostadoRinoceronteRenderer extends MobRenderer<TostadoRinoceronteEn
 					// base texture beneath; white full-alpha tint keeps its colours as they are.
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					((ModelTostadorRinoceronte) m_117386_()).m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1.0f, (float) 1.0f, (float) 1.0f, (float) 1.0f);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -62,7 +62,7 @@ public class TostadoRinoceronteRenderer extends MobRenderer<TostadoRinoceronteEn
 				if (TostadorRinoceronte2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					((ModelTostadorRinoceronte) m_117386_()).m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1.0f, (float) 1.0f, (float) 1.0f, (float) 1.0f);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});

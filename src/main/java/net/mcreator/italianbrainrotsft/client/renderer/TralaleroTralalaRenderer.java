@@ -42,7 +42,7 @@ public class TralaleroTralalaRenderer extends MobRenderer<TralaleroTralalaEntity
 					// white full-alpha tint so the texture shows unchanged.
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					((ModelTralaleroTralala) m_117386_()).m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1.0f, (float) 1.0f, (float) 1.0f, (float) 1.0f);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});
@@ -60,7 +60,7 @@ public class TralaleroTralalaRenderer extends MobRenderer<TralaleroTralalaEntity
 				if (MostrarTralaleroTralala2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					((ModelTralaleroTralala) m_117386_()).m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),
-							(float) 1.0f, (float) 1.0f, (float) 1.0f, (float) 1.0f);
+							1.0f, 1.0f, 1.0f, 1.0f);
 				}
 			}
 		});

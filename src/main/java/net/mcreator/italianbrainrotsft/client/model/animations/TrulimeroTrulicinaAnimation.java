@@ -87,11 +87,11 @@ public class TrulimeroTrulicinaAnimation {
 							new Keyframe(1.1667f, KeyframeAnimations.m_253186_(0f, 5f, 0f), AnimationChannel.Interpolations.f_232229_)}))
 			.m_232279_("chest", new AnimationChannel(AnimationChannel.Targets.f_232250_,
 					new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(0.0833f, KeyframeAnimations.m_253126_(0f, (float) -2.14, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.0833f, KeyframeAnimations.m_253126_(0f, -2.14f, 0f), AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(0.1667f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(0.3333f, KeyframeAnimations.m_253126_(0f, 1f, 0f), AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(0.5833f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(0.6667f, KeyframeAnimations.m_253126_(0f, (float) -1.14, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0.6667f, KeyframeAnimations.m_253126_(0f, -1.14f, 0f), AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(0.75f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(1f, KeyframeAnimations.m_253126_(0f, 1f, 0f), AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(1.1667f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)}))
