@@ -64,10 +64,7 @@ public class AttackTwoOrcaProcedure {
 				// Twelve pulses at ticks 0, 5, …, 55 spread the burst over about three seconds.
 				for (int index0 = 0; index0 < 12; index0++) {
 					{
-						// A copy fixed for each iteration, because the lambda cannot capture the
-						// changing loop index.
-						final int _tick = index0 * 5;
-						ItalianBrainrotsFtMod.queueServerWork(_tick, () -> {
+						ItalianBrainrotsFtMod.queueServerWork(index0 * 5, () -> {
 							// Damage and particles run only on the server; on the client nothing
 							// happens.
 							if (world instanceof ServerLevel _level) {
