@@ -30,11 +30,6 @@ public class AvocadiniGuffoRenderer extends MobRenderer<AvocadiniGuffoEntity, Mo
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, AvocadiniGuffoEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				// The level and position are read but the check only receives the entity.
-				var level = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (VariantedosavocadiniguffoProcedure.execute(entity)) {
 					// The layer redraws the whole model with its own texture on top of the base
 					// pass, using the same pose and light.
@@ -52,10 +47,6 @@ public class AvocadiniGuffoRenderer extends MobRenderer<AvocadiniGuffoEntity, Mo
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, AvocadiniGuffoEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				var level = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (AvocadiniGuffoMostrarCondicionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0F), 1, 1, 1, 1);

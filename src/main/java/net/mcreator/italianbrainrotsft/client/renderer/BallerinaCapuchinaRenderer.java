@@ -30,11 +30,6 @@ public class BallerinaCapuchinaRenderer extends MobRenderer<BallerinaCapuchinaEn
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BallerinaCapuchinaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				// These locals are unused; the condition only takes the entity.
-				var level = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (Mostrarballerina1Procedure.execute(entity)) {
 					// Same pose, light and hurt overlay as the base pass, so the overlay lines up
 					// exactly with the base model.
@@ -50,10 +45,6 @@ public class BallerinaCapuchinaRenderer extends MobRenderer<BallerinaCapuchinaEn
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BallerinaCapuchinaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				var level = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (Mostrarballerina2Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0F), 1, 1, 1, 1);

@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Renders this mob with its base texture plus two overlay layers, each drawn only when its own
@@ -37,11 +36,6 @@ public class BambiniCrostiniRenderer extends MobRenderer<BambiniCrostiniEntity, 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BambiniCrostiniEntity entity,
 					float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
 
-				// These locals are not read in this layer.
-				LevelAccessor world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 
 				if (MostrarBambini1Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -58,10 +52,6 @@ public class BambiniCrostiniRenderer extends MobRenderer<BambiniCrostiniEntity, 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BambiniCrostiniEntity entity,
 					float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
 
-				LevelAccessor world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 
 				if (Mostrarbambini2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));

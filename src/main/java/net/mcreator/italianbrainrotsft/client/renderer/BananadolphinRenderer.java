@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Renders this mob with its base texture plus gold and rainbow overlays, each shown only when its
@@ -36,11 +35,6 @@ public class BananadolphinRenderer extends MobRenderer<BananadolphinEntity, Mode
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BananadolphinEntity entity,
 					float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
 
-				// These locals are not read in this layer.
-				LevelAccessor world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 
 				if (Mostrarbananadolphin1Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -57,10 +51,6 @@ public class BananadolphinRenderer extends MobRenderer<BananadolphinEntity, Mode
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BananadolphinEntity entity,
 					float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
 
-				LevelAccessor world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 
 				if (Mostrarbananadolphin2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));

@@ -35,10 +35,6 @@ public class BanditoBobrittoRenderer extends MobRenderer<BanditoBobrittoEntity, 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BanditoBobrittoEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				var level = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// The overlay is drawn only when this procedure returns true for the entity.
 				// Otherwise this layer draws nothing and the base texture shows through.
 				if (MostrarBandito1Procedure.execute(entity)) {
@@ -58,10 +54,6 @@ public class BanditoBobrittoRenderer extends MobRenderer<BanditoBobrittoEntity, 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BanditoBobrittoEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				var level = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (MostrarBandito2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0f), 1, 1, 1, 1);

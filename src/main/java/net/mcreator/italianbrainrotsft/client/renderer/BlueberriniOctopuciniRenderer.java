@@ -34,10 +34,6 @@ public class BlueberriniOctopuciniRenderer extends MobRenderer<BlueberriniOctopu
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BlueberriniOctopuciniEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				var level = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// Gold is drawn only when MostrarBlueberriniOctopucini1Procedure returns true for
 				// this entity.
 				if (MostrarBlueberriniOctopucini1Procedure.execute(entity)) {
@@ -56,10 +52,6 @@ public class BlueberriniOctopuciniRenderer extends MobRenderer<BlueberriniOctopu
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BlueberriniOctopuciniEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				var level = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// Rainbow is drawn only when MostrarBlueberriniOctopucini2Procedure returns true.
 				if (MostrarBlueberriniOctopucini2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));

@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renderer for BombardiroCrocodriloEntity. It draws a base texture, then two optional overlay
@@ -39,10 +38,6 @@ public class BombardiroCrocodriloRenderer extends MobRenderer<BombardiroCrocodri
 			// pass. It draws nothing when Mostrarbombardiro2Procedure returns false.
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int lightIn, BombardiroCrocodriloEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-				Level world = entity.m_9236_();
 				// The gold layer is tied to Mostrarbombardiro2Procedure and the rainbow layer to
 				// Mostrarbombardiro1Procedure. Keep that pairing in mind when editing either
 				// procedure.
@@ -61,10 +56,6 @@ public class BombardiroCrocodriloRenderer extends MobRenderer<BombardiroCrocodri
 			// and the controlling procedure differ.
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int lightIn, BombardiroCrocodriloEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-				Level world = entity.m_9236_();
 				if (Mostrarbombardiro1Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexconsumer, lightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);

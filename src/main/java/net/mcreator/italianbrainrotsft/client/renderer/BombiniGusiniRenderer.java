@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renderer for BombiniGusiniEntity. It draws a base texture plus gold and rainbow overlay layers,
@@ -37,10 +36,6 @@ public class BombiniGusiniRenderer extends MobRenderer<BombiniGusiniEntity, Mode
 			// light. Nothing is drawn when Mostrarbombiniguisini2Procedure returns false.
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int lightIn, BombiniGusiniEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-				Level world = entity.m_9236_();
 				// The gold layer uses the procedure whose name ends in 2, and the rainbow layer
 				// uses the one ending in 1.
 				if (Mostrarbombiniguisini2Procedure.execute(entity)) {
@@ -55,10 +50,6 @@ public class BombiniGusiniRenderer extends MobRenderer<BombiniGusiniEntity, Mode
 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int lightIn, BombiniGusiniEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-				Level world = entity.m_9236_();
 				if (Mostrarbombinigusini1Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexconsumer, lightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);

@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renderer for BonecaAmbalabuEntity. It draws a base texture with gold and rainbow overlay layers,
@@ -37,10 +36,6 @@ public class BonecaAmbalabuRenderer extends MobRenderer<BonecaAmbalabuEntity, Mo
 			// pass. Nothing is drawn when MostrarBoneca1Procedure returns false.
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int lightIn, BonecaAmbalabuEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-				Level world = entity.m_9236_();
 				// In this renderer the gold layer uses the procedure ending in 1 and the rainbow
 				// layer the one ending in 2.
 				if (MostrarBoneca1Procedure.execute(entity)) {
@@ -56,10 +51,6 @@ public class BonecaAmbalabuRenderer extends MobRenderer<BonecaAmbalabuEntity, Mo
 			// procedure.
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int lightIn, BonecaAmbalabuEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-				Level world = entity.m_9236_();
 				if (MostrarBoneca2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexconsumer, lightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);

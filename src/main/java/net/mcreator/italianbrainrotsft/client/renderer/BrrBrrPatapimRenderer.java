@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renderer for BrrBrrPatapimEntity. It draws a base texture plus gold and rainbow overlays, each
@@ -37,10 +36,6 @@ public class BrrBrrPatapimRenderer extends MobRenderer<BrrBrrPatapimEntity, Mode
 			// Nothing is drawn when Mostrarpatapim1Procedure returns false.
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int lightIn, BrrBrrPatapimEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-				Level world = entity.m_9236_();
 				if (Mostrarpatapim1Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexconsumer, lightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
@@ -54,10 +49,6 @@ public class BrrBrrPatapimRenderer extends MobRenderer<BrrBrrPatapimEntity, Mode
 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int lightIn, BrrBrrPatapimEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-				Level world = entity.m_9236_();
 				if (Mostrarpatapim2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexconsumer, lightIn, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);

@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the model with a base texture plus two optional overlay layers, each drawn only when its
@@ -31,11 +30,6 @@ public class BrrPotatoPotateRenderer extends MobRenderer<BrrPotatoPotateEntity, 
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BrrPotatoPotateEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				// world, x, y and z are read but never used by this layer.
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// When both procedures return true, both overlays are drawn, the rainbow one after
 				// the gold one.
 				if (MostrarBrrpotato1Procedure.execute(entity)) {
@@ -53,10 +47,6 @@ public class BrrPotatoPotateRenderer extends MobRenderer<BrrPotatoPotateEntity, 
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BrrPotatoPotateEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (MostrarBrrpotato2Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);

@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the model with a base texture plus gold and rainbow overlay layers, each gated by its
@@ -32,11 +31,6 @@ public class BrriBrriBiscusDicusBombicusRenderer extends MobRenderer<BrriBrriBis
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BrriBrriBiscusDicusBombicusEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				// world, x, y and z are read but not used by the check below.
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (MostrarBrriBrriBiscusDicusBombicus1Procedure.execute(entity)) {
 					// The overlay draws the parent model in the pose it already has, using the
 					// same light as the base pass.
@@ -52,10 +46,6 @@ public class BrriBrriBiscusDicusBombicusRenderer extends MobRenderer<BrriBrriBis
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BrriBrriBiscusDicusBombicusEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (MostrarBrriBrriBiscusDicusBombicus2Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);

@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Base texture plus two optional overlays; here the rainbow layer is added first and the gold
@@ -33,11 +32,6 @@ public class BurbaloniLuliloliRenderer extends MobRenderer<BurbaloniLuliloliEnti
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BurbaloniLuliloliEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				// world, x, y and z are read but not used.
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// The rainbow overlay is gated by procedure 2 and the gold overlay by procedure 1,
 				// so the number does not follow the order the layers are added in.
 				if (MostrarburbaloniLuliloli2Procedure.execute(entity)) {
@@ -53,10 +47,6 @@ public class BurbaloniLuliloliRenderer extends MobRenderer<BurbaloniLuliloliEnti
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BurbaloniLuliloliEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (MostrarburbaloniLuliloli1Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);

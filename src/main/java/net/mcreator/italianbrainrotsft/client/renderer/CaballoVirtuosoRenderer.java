@@ -31,12 +31,6 @@ public class CaballoVirtuosoRenderer extends MobRenderer<CaballoVirtuosoEntity, 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CaballoVirtuosoEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				// These four calls discard their results, so removing them leaves the drawn output
-				// the same.
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (MostrarCaballoVirtuosoProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// The overlay reuses the parent model as already posed, so it follows the same
@@ -54,10 +48,6 @@ public class CaballoVirtuosoRenderer extends MobRenderer<CaballoVirtuosoEntity, 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CaballoVirtuosoEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (CaballoVirtuoso1Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);

@@ -31,12 +31,6 @@ public class CapuccunoAssasinoRenderer extends MobRenderer<CapuccunoAssasinoEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CapuccunoAssasinoEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				// Return values are discarded, so removing these calls leaves the drawn output the
-				// same.
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (MostrarCapuccino1Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// The overlay draws the already posed parent model at full colour and alpha,
@@ -53,10 +47,6 @@ public class CapuccunoAssasinoRenderer extends MobRenderer<CapuccunoAssasinoEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CapuccunoAssasinoEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (MostrarCapuccino2Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);

@@ -34,10 +34,6 @@ public class ChicleteraBicicleteraRenderer extends MobRenderer<ChicleteraBicicle
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, ChicleteraBicicleteraEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// The overlay reuses the parent model already posed this frame, so it lines up
 				// with the base texture exactly.
 				if (MostrarChicleteraBicicletera1Procedure.execute(entity)) {
@@ -56,10 +52,6 @@ public class ChicleteraBicicleteraRenderer extends MobRenderer<ChicleteraBicicle
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, ChicleteraBicicleteraEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (MostrarChicleteraBicicletera2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);

@@ -33,10 +33,6 @@ public class ClickClickBelanchagaRenderer extends MobRenderer<ClickClickBelancha
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, ClickClickBelanchagaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (MostrarClickClickBelanchaga2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// Full-white, opaque tint. The overlay value keeps the hurt flash consistent
@@ -52,10 +48,6 @@ public class ClickClickBelanchagaRenderer extends MobRenderer<ClickClickBelancha
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, ClickClickBelanchagaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (MostrarClickClickBelanchaga1Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);

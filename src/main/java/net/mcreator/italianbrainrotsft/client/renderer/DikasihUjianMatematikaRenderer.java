@@ -33,12 +33,6 @@ public class DikasihUjianMatematikaRenderer extends MobRenderer<DikasihUjianMate
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, DikasihUjianMatematikaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				// These results are discarded, so the calls only read the entity's level and
-				// coordinates and change nothing.
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// The gold overlay is drawn only when this procedure returns true for the entity.
 				// Otherwise the layer adds nothing to the frame.
 				if (MostrarDikasihUjianMatematika1Procedure.execute(entity)) {
@@ -58,10 +52,6 @@ public class DikasihUjianMatematikaRenderer extends MobRenderer<DikasihUjianMate
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, DikasihUjianMatematikaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (MostrarDikasihUjianMatematika2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1.0f, 1.0f, 1.0f, 1.0f);

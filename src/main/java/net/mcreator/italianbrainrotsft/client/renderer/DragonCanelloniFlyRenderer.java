@@ -32,11 +32,6 @@ public class DragonCanelloniFlyRenderer extends MobRenderer<DragonCanelloniFlyEn
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, DragonCanelloniFlyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				// These results are discarded, so the calls have no effect on rendering.
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// The gold layer is gated by MostrarDragonCanelloni2Procedure, the same procedure
 				// the ground variant uses for gold, while the rainbow layer uses a fly-specific
 				// procedure.
@@ -55,10 +50,6 @@ public class DragonCanelloniFlyRenderer extends MobRenderer<DragonCanelloniFlyEn
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, DragonCanelloniFlyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (MostrarDragoncanellonifly1Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_((RenderType.m_110458_(LAYER_TEXTURE)));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1.0f, 1.0f, 1.0f, 1.0f);

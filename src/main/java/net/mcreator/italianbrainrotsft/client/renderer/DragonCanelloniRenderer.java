@@ -32,11 +32,6 @@ public class DragonCanelloniRenderer extends MobRenderer<DragonCanelloniEntity, 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, DragonCanelloniEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				// These results are discarded, so the calls don't affect what is drawn.
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// MostrarDragonCanelloni2Procedure gates gold here and
 				// MostrarDragonCanelloni1Procedure gates rainbow below. Swapping them swaps which
 				// overlay appears.
@@ -55,10 +50,6 @@ public class DragonCanelloniRenderer extends MobRenderer<DragonCanelloniEntity, 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, DragonCanelloniEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (MostrarDragonCanelloni1Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_((RenderType.m_110458_(LAYER_TEXTURE)));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1.0f, 1.0f, 1.0f, 1.0f);

@@ -34,11 +34,6 @@ public class ExpressonaSignoraRenderer extends MobRenderer<ExpressonaSignoraEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, ExpressonaSignoraEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				// These results are discarded, so the calls don't change rendering.
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// The gold layer is gated by MostraExpressonaSignora2Procedure, and the rainbow
 				// layer below by MostrarExpressonaSignora1Procedure.
 				if (MostraExpressonaSignora2Procedure.execute(entity)) {
@@ -56,10 +51,6 @@ public class ExpressonaSignoraRenderer extends MobRenderer<ExpressonaSignoraEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, ExpressonaSignoraEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (MostrarExpressonaSignora1Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_((RenderType.m_110458_(LAYER_TEXTURE)));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1.0f, 1.0f, 1.0f, 1.0f);

@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the mob from the model baked at ModelFrigoCamello.LAYER_LOCATION with a 0.5 shadow
@@ -34,12 +33,6 @@ public class FrigoCamelloRenderer extends MobRenderer<FrigoCamelloEntity, ModelF
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, FrigoCamelloEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				// The level and position are read but unused; the condition depends only on the
-				// procedure result.
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (Mostrarfrigocamello1Procedure.execute(entity)) {
 					// The same model is redrawn with the overlay texture, reusing the pose, light
 					// and overlay of the base pass, with full white colour and alpha.
@@ -56,10 +49,6 @@ public class FrigoCamelloRenderer extends MobRenderer<FrigoCamelloEntity, ModelF
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, FrigoCamelloEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (Mostrarfrigocamello2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);

@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renderer built the same way as the other mobs: base texture plus gold and rainbow overlays, each
@@ -34,12 +33,6 @@ public class FritzoliniMamutiniRenderer extends MobRenderer<FritzoliniMamutiniEn
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, FritzoliniMamutiniEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				// These locals are unused; only the procedure result decides whether the overlay
-				// is drawn.
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (MostrrarFritzoliniMamutini1Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// The model is drawn again with the overlay texture and an unmodified tint (1,
@@ -56,10 +49,6 @@ public class FritzoliniMamutiniRenderer extends MobRenderer<FritzoliniMamutiniEn
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, FritzoliniMamutiniEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (MostrarFritzoliniMamutini2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);

@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Base fruli texture with gold and rainbow overlays, each added as a separate layer.
@@ -32,11 +31,6 @@ public class FruliFrulaRenderer extends MobRenderer<FruliFrulaEntity, ModelFruli
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, FruliFrulaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				// The world and coordinates are fetched but never used by the condition below.
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (MostrarFruliFrula1Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// The model is redrawn over the base pass with the overlay texture, using the
@@ -53,10 +47,6 @@ public class FruliFrulaRenderer extends MobRenderer<FruliFrulaEntity, ModelFruli
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, FruliFrulaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (FruliFrula2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);

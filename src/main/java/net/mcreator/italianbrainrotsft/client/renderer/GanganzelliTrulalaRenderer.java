@@ -40,7 +40,6 @@ public class GanganzelliTrulalaRenderer extends MobRenderer<GanganzelliTrulalaEn
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
                                 GanganzelliTrulalaEntity entity, float limbSwing, float limbSwingAmount,
                                 float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
                 entity.m_20185_(); entity.m_20186_(); entity.m_20189_();
                 // The gold overlay depends only on MostrarGanganzelliTrulala1Procedure. It is
                 // independent of the rainbow check, so both overlays can be drawn on the same
@@ -67,7 +66,6 @@ public class GanganzelliTrulalaRenderer extends MobRenderer<GanganzelliTrulalaEn
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
                                 GanganzelliTrulalaEntity entity, float limbSwing, float limbSwingAmount,
                                 float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
                 entity.m_20185_(); entity.m_20186_(); entity.m_20189_();
                 // The rainbow overlay depends only on MostrarGanganzelliTrulala2Procedure and is
                 // drawn after the gold layer.

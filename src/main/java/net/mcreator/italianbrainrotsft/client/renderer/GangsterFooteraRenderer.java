@@ -39,7 +39,6 @@ public class GangsterFooteraRenderer extends MobRenderer<GangsterFooteraEntity, 
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
                                 GangsterFooteraEntity entity, float limbSwing, float limbSwingAmount,
                                 float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
                 entity.m_20185_(); entity.m_20186_(); entity.m_20189_();
                 // Only MostrarGangsterFootera1Procedure controls the gold overlay. It does not
                 // depend on the rainbow check.
@@ -65,7 +64,6 @@ public class GangsterFooteraRenderer extends MobRenderer<GangsterFooteraEntity, 
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
                                 GangsterFooteraEntity entity, float limbSwing, float limbSwingAmount,
                                 float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
                 entity.m_20185_(); entity.m_20186_(); entity.m_20189_();
                 // Only MostrarGangsterFootera2Procedure controls the rainbow overlay, which is
                 // drawn after the gold one.

@@ -39,7 +39,6 @@ public class GaramararamRenderer extends MobRenderer<GaramararamEntity, ModelGar
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
                                 GaramararamEntity entity, float limbSwing, float limbSwingAmount,
                                 float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
                 entity.m_20185_(); entity.m_20186_(); entity.m_20189_();
                 // MostrarGaramararam1Procedure alone decides the gold overlay. It is checked
                 // separately from the rainbow overlay.
@@ -65,7 +64,6 @@ public class GaramararamRenderer extends MobRenderer<GaramararamEntity, ModelGar
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
                                 GaramararamEntity entity, float limbSwing, float limbSwingAmount,
                                 float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
                 entity.m_20185_(); entity.m_20186_(); entity.m_20189_();
                 // MostrarGaramararam2Procedure alone decides the rainbow overlay, which is drawn
                 // after the gold one.

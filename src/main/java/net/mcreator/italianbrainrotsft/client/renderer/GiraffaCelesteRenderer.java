@@ -39,7 +39,6 @@ public class GiraffaCelesteRenderer extends MobRenderer<GiraffaCelesteEntity, Mo
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
                                 GiraffaCelesteEntity entity, float limbSwing, float limbSwingAmount,
                                 float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
                 entity.m_20185_(); entity.m_20186_(); entity.m_20189_();
                 // The gold overlay is controlled by MostrarGiraffaCeleste2Procedure. The rainbow
                 // overlay below uses MostrRGiraffaCeleste1Procedure.
@@ -65,7 +64,6 @@ public class GiraffaCelesteRenderer extends MobRenderer<GiraffaCelesteEntity, Mo
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
                                 GiraffaCelesteEntity entity, float limbSwing, float limbSwingAmount,
                                 float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
                 entity.m_20185_(); entity.m_20186_(); entity.m_20189_();
                 // The rainbow overlay is gated by MostrRGiraffaCeleste1Procedure and is drawn
                 // after the gold one. Both may show on the same frame.

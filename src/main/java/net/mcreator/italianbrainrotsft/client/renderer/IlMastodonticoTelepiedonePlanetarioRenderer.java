@@ -34,10 +34,6 @@ public class IlMastodonticoTelepiedonePlanetarioRenderer extends MobRenderer<IlM
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, IlMastodonticoTelepiedonePlanetarioEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// The overlay is drawn only while this procedure returns true for the entity;
 				// otherwise the layer adds nothing.
 				if (MostrarIlMastodonticoTelepiedonePlanetario1Procedure.execute(entity)) {
@@ -56,10 +52,6 @@ public class IlMastodonticoTelepiedonePlanetarioRenderer extends MobRenderer<IlM
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, IlMastodonticoTelepiedonePlanetarioEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// Checked independently of the gold condition, so both overlays can be active at
 				// the same time.
 				if (MostrarIlMastodonticoTelepiedonePlanetario2Procedure.execute(entity)) {

@@ -30,11 +30,6 @@ public class KecumCukilSeremRenderer extends MobRenderer<KecumCukilSeremEntity, 
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, KecumCukilSeremEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-                // These calls discard their results, so they have no effect on what is drawn.
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 // This layer is drawn only while the procedure returns true; when it returns
                 // false, only the base texture shows.
                 if (MostrarKecumCukilSerem1Procedure.execute(entity)) {
@@ -55,10 +50,6 @@ public class KecumCukilSeremRenderer extends MobRenderer<KecumCukilSeremEntity, 
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, KecumCukilSeremEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 // This check is separate from the first one, so both overlays can show at once.
                 if (MostrarKecumCukilSerem2Procedure.execute(entity)) {
                     VertexConsumer layerBuilder = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));

@@ -30,11 +30,6 @@ public class KidFusionRenderer extends MobRenderer<KidFusionEntity, ModelKidFusi
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, KidFusionEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-                // These calls discard their results, so they have no effect on what is drawn.
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 // When this returns false the layer draws nothing and only the base texture shows.
                 if (MostrarKidFusion1Procedure.execute(entity)) {
                     VertexConsumer layerBuilder = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -52,10 +47,6 @@ public class KidFusionRenderer extends MobRenderer<KidFusionEntity, ModelKidFusi
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, KidFusionEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (MostrarKidFusion2Procedure.execute(entity)) {
                     VertexConsumer layerBuilder = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
                     this.m_117386_().m_7695_(poseStack, layerBuilder, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);

@@ -33,12 +33,6 @@ public class LaEsokSekolahRenderer extends MobRenderer<LaEsokSekolahEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, LaEsokSekolahEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				// These calls discard their results, so removing them leaves the drawing
-				// unchanged.
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (MostrarLaEsokSekolah1Procedure.execute(entity)) {
 					// Uses a cutout render type, so transparent pixels in the overlay let the base
 					// texture show through.
@@ -57,10 +51,6 @@ public class LaEsokSekolahRenderer extends MobRenderer<LaEsokSekolahEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, LaEsokSekolahEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (MostrarLaEsokSekolah2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1);

@@ -33,12 +33,6 @@ public class LaGrandeCombinacionRenderer extends MobRenderer<LaGrandeCombinacion
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLightIn, LaGrandeCombinacionEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				// These world and position getters are called and their results discarded;
-				// removing them leaves what is drawn unchanged.
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// The gold overlay draws only when this procedure returns true for the entity;
 				// otherwise the layer adds nothing.
 				if (MostrarFusionsahur1Procedure.execute(entity)) {
@@ -55,10 +49,6 @@ public class LaGrandeCombinacionRenderer extends MobRenderer<LaGrandeCombinacion
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLightIn, LaGrandeCombinacionEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// The rainbow overlay has its own condition; if both procedures return true, both
 				// layers draw, rainbow after gold.
 				if (MostrarFusionsahur2Procedure.execute(entity)) {

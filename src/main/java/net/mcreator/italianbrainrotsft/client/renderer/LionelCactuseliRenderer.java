@@ -33,12 +33,6 @@ public class LionelCactuseliRenderer extends MobRenderer<LionelCactuseliEntity, 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLightIn, LionelCactuseliEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				// These getters are called and their results discarded; they have no effect on
-				// rendering.
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// The rainbow overlay draws only when the first procedure returns true.
 				if (MostrarLionelCactuseli1Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -54,10 +48,6 @@ public class LionelCactuseliRenderer extends MobRenderer<LionelCactuseliEntity, 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLightIn, LionelCactuseliEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// The gold layer is added second, so when both conditions hold it draws over the
 				// rainbow layer.
 				if (MostrarLionelCactuseli2Procedure.execute(entity)) {

@@ -33,11 +33,6 @@ public class LiriliLarilaRenderer extends MobRenderer<LiriliLarilaEntity, ModelL
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLightIn, LiriliLarilaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				// Results discarded; these calls do not change what is drawn.
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// The gold overlay draws only when the first procedure returns true.
 				if (MostrarLiriliLarila1Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
@@ -53,10 +48,6 @@ public class LiriliLarilaRenderer extends MobRenderer<LiriliLarilaEntity, ModelL
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLightIn, LiriliLarilaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// The rainbow layer is independent and, being added second, draws over gold if
 				// both apply.
 				if (MostrarLiriliLarila2Procedure.execute(entity)) {

@@ -37,10 +37,6 @@ public class MateoRenderer extends MobRenderer<MateoEntity, ModelMateo<MateoEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, MateoEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Draws only while MostrarMateo1Procedure returns true for this entity. When it is
 				// false, only the base texture shows.
 				if (MostrarMateo1Procedure.execute(entity)) {
@@ -59,10 +55,6 @@ public class MateoRenderer extends MobRenderer<MateoEntity, ModelMateo<MateoEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, MateoEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Draws only while MostrarMateo2Procedure returns true.
 				if (MostrarMateo2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));

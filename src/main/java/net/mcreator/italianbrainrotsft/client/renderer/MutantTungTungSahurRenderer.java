@@ -35,10 +35,6 @@ public class MutantTungTungSahurRenderer extends MobRenderer<MutantTungTungSahur
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, MutantTungTungSahurEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Draws only while MostrarMutantTungTungSahur1Procedure returns true.
 				if (MostrarMutantTungTungSahur1Procedure.execute(entity)) {
 					// Same model and pose stack as the base pass, so the overlay lines up with it.
@@ -55,10 +51,6 @@ public class MutantTungTungSahurRenderer extends MobRenderer<MutantTungTungSahur
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, MutantTungTungSahurEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Draws only while MostrarMutantTungTungSahur2Procedure returns true.
 				if (MostrarMutantTungTungSahur2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));

@@ -35,10 +35,6 @@ public class MuzenRenderer extends MobRenderer<MuzenEntity, Modelmuzen<MuzenEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, MuzenEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Draws only while Mostrarmuzen1Procedure returns true.
 				if (Mostrarmuzen1Procedure.execute(entity)) {
 					// Redraws the same model with the overlay texture and no tint.
@@ -54,10 +50,6 @@ public class MuzenRenderer extends MobRenderer<MuzenEntity, Modelmuzen<MuzenEnti
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, MuzenEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Draws only while Mostrarmuzen2Procedure returns true.
 				if (Mostrarmuzen2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));

@@ -35,10 +35,6 @@ public class NoobiniPizzaniniRenderer extends MobRenderer<NoobiniPizzaniniEntity
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, NoobiniPizzaniniEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Draws only while MostrarNoobiniPizzanini1Procedure returns true.
 				if (MostrarNoobiniPizzanini1Procedure.execute(entity)) {
 					// Same model, pose and light as the base pass, with the colour factors at 1f,
@@ -55,10 +51,6 @@ public class NoobiniPizzaniniRenderer extends MobRenderer<NoobiniPizzaniniEntity
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, NoobiniPizzaniniEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Draws only while MostrarNoobiniPizzanini2Procedure returns true.
 				if (MostrarNoobiniPizzanini2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));

@@ -36,11 +36,6 @@ public class PenguinoCocosiniRenderer extends MobRenderer<PenguinoCocosiniEntity
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PenguinoCocosiniEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				// These four calls discard their results and have no effect on what is drawn.
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// The layer draws only when this procedure returns true for this entity, checked
 				// again every frame.
 				if (MostrarPenguinoCocosini1Procedure.execute(entity)) {
@@ -60,10 +55,6 @@ public class PenguinoCocosiniRenderer extends MobRenderer<PenguinoCocosiniEntity
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PenguinoCocosiniEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (MostrarPenguinoCocosini2Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1.0f, 1.0f, 1.0f, 1.0f);

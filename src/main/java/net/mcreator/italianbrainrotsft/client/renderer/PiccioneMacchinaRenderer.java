@@ -34,11 +34,6 @@ public class PiccioneMacchinaRenderer extends MobRenderer<PiccioneMacchinaEntity
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PiccioneMacchinaEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				// These calls have no effect, because their results are not used.
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// This check runs on every render frame, so the overlay can appear or disappear at
 				// any time.
 				if (MostrarPiccioneMacchina1Procedure.execute(entity)) {
@@ -56,10 +51,6 @@ public class PiccioneMacchinaRenderer extends MobRenderer<PiccioneMacchinaEntity
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PiccioneMacchinaEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (MostrarPiccioneMacchina2Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1.0f, 1.0f, 1.0f, 1.0f);

@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the mob with its base texture plus two optional overlay layers, each drawn only when its
@@ -36,10 +35,6 @@ public class SekaliMulyonoRenderer extends MobRenderer<SekaliMulyonoEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SekaliMulyonoEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// Evaluated every frame per entity, so the overlay follows the entity's state
 				// without any caching here.
 				boolean mostrar = MostrarSekali1Procedure.execute(entity);
@@ -58,10 +53,6 @@ public class SekaliMulyonoRenderer extends MobRenderer<SekaliMulyonoEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SekaliMulyonoEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				boolean mostrar = MostrarSekali2Procedure.execute(entity);
 				if (mostrar) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));

@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the mob with a base texture and two optional overlay layers, each shown only when its
@@ -36,10 +35,6 @@ public class SerpentePapayaRenderer extends MobRenderer<SerpentePapayaEntity, Mo
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SerpentePapayaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// Checked every frame, so the overlay appears or disappears as soon as the
 				// procedure's result changes.
 				boolean mostrar = MostrarSerpente1Procedure.execute(entity);
@@ -57,10 +52,6 @@ public class SerpentePapayaRenderer extends MobRenderer<SerpentePapayaEntity, Mo
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SerpentePapayaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				boolean mostrar = MostrarSerpente2Procedure.execute(entity);
 				if (mostrar) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));

@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the mob with a base texture plus two optional overlay layers, each gated per frame by
@@ -36,10 +35,6 @@ public class SigmaBoyRenderer extends MobRenderer<SigmaBoyEntity, Modelsigmaboy<
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SigmaBoyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// Evaluated for each entity every frame, so the overlay follows the entity's
 				// current state.
 				boolean mostrar = MostrarsigmaboyProcedure.execute(entity);
@@ -57,10 +52,6 @@ public class SigmaBoyRenderer extends MobRenderer<SigmaBoyEntity, Modelsigmaboy<
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SigmaBoyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				boolean mostrar = Mostrarsigmaboy2Procedure.execute(entity);
 				if (mostrar) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));

@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renderer with a base texture plus two optional overlay layers, gold and rainbow, each drawn over
@@ -35,10 +34,6 @@ public class SpioniroGolubiroRenderer extends MobRenderer<SpioniroGolubiroEntity
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, SpioniroGolubiroEntity entity, float f1, float f2, float partialTick, float f4, float f5, float f6) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// Mostrarspioniro1Procedure decides per frame whether the gold overlay shows; when
 				// it returns false nothing extra is drawn.
 				if (Mostrarspioniro1Procedure.execute(entity)) {
@@ -54,10 +49,6 @@ public class SpioniroGolubiroRenderer extends MobRenderer<SpioniroGolubiroEntity
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, SpioniroGolubiroEntity entity, float f1, float f2, float partialTick, float f4, float f5, float f6) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// Checked independently of the gold condition, so both overlays can render
 				// together.
 				if (MostrarSpioniro2Procedure.execute(entity)) {

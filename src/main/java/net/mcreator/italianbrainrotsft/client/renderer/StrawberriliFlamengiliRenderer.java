@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renderer with a base texture and two optional overlay layers, gold and rainbow, each drawn over
@@ -35,10 +34,6 @@ public class StrawberriliFlamengiliRenderer extends MobRenderer<StrawberriliFlam
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, StrawberriliFlamengiliEntity entity, float f1, float f2, float partialTick, float f4, float f5, float f6) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// MostrarStrawberili1Procedure decides per frame whether the gold overlay is
 				// drawn; when it is false this layer adds nothing.
 				if (MostrarStrawberili1Procedure.execute(entity)) {
@@ -54,10 +49,6 @@ public class StrawberriliFlamengiliRenderer extends MobRenderer<StrawberriliFlam
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, StrawberriliFlamengiliEntity entity, float f1, float f2, float partialTick, float f4, float f5, float f6) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// This check does not depend on the gold one, so both overlays may be drawn in the
 				// same frame.
 				if (MostrarStrawberili2Procedure.execute(entity)) {

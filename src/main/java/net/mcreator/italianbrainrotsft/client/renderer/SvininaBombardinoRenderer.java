@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renderer with a base texture plus two optional overlay layers, gold and rainbow, each drawn over
@@ -35,10 +34,6 @@ public class SvininaBombardinoRenderer extends MobRenderer<SvininaBombardinoEnti
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, SvininaBombardinoEntity entity, float f1, float f2, float partialTick, float f4, float f5, float f6) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// MostrarSvinina1Procedure decides per frame whether the gold overlay is drawn;
 				// when it returns false nothing is added.
 				if (MostrarSvinina1Procedure.execute(entity)) {
@@ -54,10 +49,6 @@ public class SvininaBombardinoRenderer extends MobRenderer<SvininaBombardinoEnti
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, SvininaBombardinoEntity entity, float f1, float f2, float partialTick, float f4, float f5, float f6) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// Checked on its own, separately from the gold condition, so both overlays can
 				// appear together.
 				if (MostrarSvinina2Procedure.execute(entity)) {

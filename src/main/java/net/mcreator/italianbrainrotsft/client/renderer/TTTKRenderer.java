@@ -32,11 +32,6 @@ public class TTTKRenderer extends MobRenderer<TTTKEntity, Modelttk<TTTKEntity>> 
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, TTTKEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				// These calls discard their results and have no effect on what is drawn here.
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// The overlay redraws the same posed model with a second texture, so it only lines
 				// up if it shares the base model's geometry and UV layout.
 				if (Mostrarttk1Procedure.execute(entity)) {
@@ -54,10 +49,6 @@ public class TTTKRenderer extends MobRenderer<TTTKEntity, Modelttk<TTTKEntity>> 
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, TTTKEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (Mostrarttk2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0F), 1, 1, 1, 1);

@@ -32,12 +32,6 @@ public class TalpaDiFerroRenderer extends MobRenderer<TalpaDiFerroEntity, ModelT
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, TalpaDiFerroEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				// The results of these four calls are discarded, so they do not change the
-				// drawing.
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// The gold overlay redraws the already posed model, so the overlay texture must
 				// share the base texture's UV layout.
 				if (MostrarTalpaDiferro1Procedure.execute(entity)) {
@@ -53,10 +47,6 @@ public class TalpaDiFerroRenderer extends MobRenderer<TalpaDiFerroEntity, ModelT
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, TalpaDiFerroEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (MostrarTalpaDiferro2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0F), 1, 1, 1, 1);

@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the entity with a base texture plus two optional overlay layers, each drawn only when
@@ -36,12 +35,6 @@ public class ThePotHotpotsitoRenderer extends MobRenderer<ThePotHotpotsitoEntity
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ThePotHotpotsitoEntity entity, float limbSwing, float limbSwingAmount, float partialTick,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				// world, x, y and z are read but never used in this layer; only the procedure
-				// result decides whether it draws.
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (MostrarThePotHotpotsitos1Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// Tint is 1f on all four channels, so the texture is drawn unchanged; the
@@ -59,10 +52,6 @@ public class ThePotHotpotsitoRenderer extends MobRenderer<ThePotHotpotsitoEntity
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ThePotHotpotsitoEntity entity, float limbSwing, float limbSwingAmount, float partialTick,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (MostrarThePotHotpotsitos2Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);

@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the entity with a base texture plus gold and rainbow overlays, each drawn only when its
@@ -34,12 +33,6 @@ public class TigriliniWatermeliniRenderer extends MobRenderer<TigriliniWatermeli
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TigriliniWatermeliniEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				// world and the x, y and z coordinates are unused; the procedure alone gates the
-				// gold layer.
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (MostrarTigroligreWatermiliniProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// A tint of 1f on every channel leaves the gold texture unchanged, and the
@@ -57,10 +50,6 @@ public class TigriliniWatermeliniRenderer extends MobRenderer<TigriliniWatermeli
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TigriliniWatermeliniEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (MostrarTigroligreWatermilini2Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);

@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the entity with a base skin and two overlay layers, gold and rainbow, each gated by its
@@ -34,12 +33,6 @@ public class TigroligreFrutonniRenderer extends MobRenderer<TigroligreFrutonniEn
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TigroligreFrutonniEntity entity, float limbSwing, float limbSwingAmount, float partialTick,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				// The world and position values are unused; only
-				// MostrarTigroligreFruttoniProcedure decides whether the gold layer draws.
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (MostrarTigroligreFruttoniProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// Redraws the full model with the gold texture, untinted (1f on all channels)
@@ -55,10 +48,6 @@ public class TigroligreFrutonniRenderer extends MobRenderer<TigroligreFrutonniEn
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TigroligreFrutonniEntity entity, float limbSwing, float limbSwingAmount, float partialTick,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (MostrarTigroligreFruttoni2Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);

@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the entity with a base skin and gold and rainbow overlays, each shown only when its
@@ -34,10 +33,6 @@ public class TimCheeseRenderer extends MobRenderer<TimCheeseEntity, ModelTimChee
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TimCheeseEntity entity, float limbSwing, float limbSwingAmount, float partialTick,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// The gold layer is gated by MostrarTimCheese2Procedure and the rainbow layer
 				// below by MostrarTimCheese1Procedure; this differs from the ordering in the
 				// sibling renderers.
@@ -54,11 +49,6 @@ public class TimCheeseRenderer extends MobRenderer<TimCheeseEntity, ModelTimChee
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TimCheeseEntity entity, float limbSwing, float limbSwingAmount, float partialTick,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				// The world and position values are unused; only the procedure result matters.
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (MostrarTimCheese1Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);

@@ -31,12 +31,6 @@ public class TititiSahurRenderer extends MobRenderer<TititiSahurEntity, ModelTit
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TititiSahurEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				// These calls discard their results and change nothing; the overlay decision rests
-				// only on the procedure below.
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// This gate reuses the procedure named for the toaster rhino, so the gold overlay
 				// here follows that procedure's condition and not one of this mob's own.
 				if (MostrarTostadorRinoceronteProcedure.execute(entity)) {
@@ -56,10 +50,6 @@ public class TititiSahurRenderer extends MobRenderer<TititiSahurEntity, ModelTit
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TititiSahurEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (MostrarTititisahur2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					((ModelTititiSahur) m_117386_()).m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),

@@ -31,12 +31,6 @@ public class TostadoRinoceronteRenderer extends MobRenderer<TostadoRinoceronteEn
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TostadoRinoceronteEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				// These calls have no effect; the result of the procedure alone decides whether
-				// the layer is drawn.
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// This gold gate is the same procedure used for the gold layer of the sahur mob,
 				// so one condition controls both.
 				if (MostrarTostadorRinoceronteProcedure.execute(entity)) {
@@ -55,10 +49,6 @@ public class TostadoRinoceronteRenderer extends MobRenderer<TostadoRinoceronteEn
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TostadoRinoceronteEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (TostadorRinoceronte2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					((ModelTostadorRinoceronte) m_117386_()).m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),

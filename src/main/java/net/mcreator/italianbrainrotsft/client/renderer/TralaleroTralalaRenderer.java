@@ -31,12 +31,6 @@ public class TralaleroTralalaRenderer extends MobRenderer<TralaleroTralalaEntity
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TralaleroTralalaEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				// Results are thrown away; these calls change nothing about whether the layer is
-				// drawn.
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (MostrarTralaleroTralala1Procedure.execute(entity)) {
 					// The overlay redraws the whole model with a translucent render type and a
 					// white full-alpha tint so the texture shows unchanged.
@@ -53,10 +47,6 @@ public class TralaleroTralalaRenderer extends MobRenderer<TralaleroTralalaEntity
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TralaleroTralalaEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (MostrarTralaleroTralala2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					((ModelTralaleroTralala) m_117386_()).m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0),

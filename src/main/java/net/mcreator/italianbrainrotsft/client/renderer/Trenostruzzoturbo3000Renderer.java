@@ -30,12 +30,6 @@ public class Trenostruzzoturbo3000Renderer extends MobRenderer<Trenostruzzoturbo
 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, Trenostruzzoturbo3000Entity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				// These four calls discard their results; only the procedure's answer decides
-				// whether the layer is drawn.
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// The first overlay is drawn only while this procedure returns true for the
 				// entity; when it is false, only the base texture shows.
 				if (MostrarTenostruzzoTurbo30001Procedure.execute(entity)) {
@@ -51,10 +45,6 @@ public class Trenostruzzoturbo3000Renderer extends MobRenderer<Trenostruzzoturbo
 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, Trenostruzzoturbo3000Entity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// The second overlay is checked on its own, so both overlays can be drawn in one
 				// frame, the second over the first.
 				if (MostrarTenostruzzoTurbo30002Procedure.execute(entity)) {

@@ -27,12 +27,6 @@ public class TricTracBaraboomRenderer extends MobRenderer<TricTracBaraboomEntity
 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, TricTracBaraboomEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				// The results of these calls are discarded; only the procedure's answer decides
-				// whether the layer is drawn.
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (MostrarTricTracBaraboom1Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// Redraws the full model with the overlay texture on top of the base pass.
@@ -45,10 +39,6 @@ public class TricTracBaraboomRenderer extends MobRenderer<TricTracBaraboomEntity
 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, TricTracBaraboomEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Checked on its own, so both overlays may show at once, with this one drawn last.
 				if (MostrarTricTracBaraboom2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));

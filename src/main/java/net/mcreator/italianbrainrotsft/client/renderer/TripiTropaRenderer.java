@@ -29,12 +29,6 @@ public class TripiTropaRenderer extends MobRenderer<TripiTropaEntity, ModelTripi
 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, TripiTropaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				// These four calls discard their results; only the procedure's answer decides
-				// whether the layer is drawn.
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (MostrarTripiTropiProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// Second full pass of the model using the overlay texture, with an untinted
@@ -48,10 +42,6 @@ public class TripiTropaRenderer extends MobRenderer<TripiTropaEntity, ModelTripi
 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, TripiTropaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Independent of the first overlay, so both can be drawn in one frame, this one on
 				// top.
 				if (MostrarTripiTropi2Procedure.execute(entity)) {

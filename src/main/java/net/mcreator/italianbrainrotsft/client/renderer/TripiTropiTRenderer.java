@@ -30,12 +30,6 @@ public class TripiTropiTRenderer extends MobRenderer<TripiTropiTEntity, ModelTri
 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, TripiTropiTEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				// The results of these calls are unused; only the procedure result gates the
-				// overlay.
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (MostrarTripiTropit1Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// Draws the whole model again with the overlay texture, untinted, on top of
@@ -49,10 +43,6 @@ public class TripiTropiTRenderer extends MobRenderer<TripiTropiTEntity, ModelTri
 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, TripiTropiTEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Checked separately from the first overlay, so both may be visible at once, this
 				// one drawn over it.
 				if (MostrarTripiTropit2Procedure.execute(entity)) {

@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Renderer for the entity: base texture from m_5478_, plus two overlay layers that are drawn only
@@ -35,12 +34,6 @@ public class TrulimeroTruliccinaRenderer extends MobRenderer<TrulimeroTruliccina
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TrulimeroTruliccinaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				// world, x, y and z are read but never used; the condition depends only on the
-				// entity.
-				LevelAccessor world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (MostrarTrulimeroTruliccina1Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// Reuses the parent model, already posed for this frame, with a full-white
@@ -55,10 +48,6 @@ public class TrulimeroTruliccinaRenderer extends MobRenderer<TrulimeroTruliccina
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TrulimeroTruliccinaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				LevelAccessor world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// Checked separately from the gold layer, so both layers, either one, or neither
 				// may draw.
 				if (MostrarTrulimeroTruliccina2Procedure.execute(entity)) {
