@@ -11,7 +11,6 @@ public class BusTelotetmascotaprocedureProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double cambio = 0;
 		// Any other pairing leaves ownership unchanged.
 		if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 			_toTame.m_21828_(_owner);

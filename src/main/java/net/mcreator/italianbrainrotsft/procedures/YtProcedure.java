@@ -9,7 +9,6 @@ public class YtProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double aleaatorio = 0;
 		// All three effects are added together, and only on the server side. The first two last
 		// 600 ticks (30 seconds) at level II.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
