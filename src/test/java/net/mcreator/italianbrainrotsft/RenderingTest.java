@@ -17,6 +17,7 @@ import net.mcreator.italianbrainrotsft.entity.BonecaAmbalabuEntity;
 import net.mcreator.italianbrainrotsft.entity.KidPatapimEntity;
 import net.mcreator.italianbrainrotsft.entity.OrcaleroOrcalaEntity;
 import net.mcreator.italianbrainrotsft.entity.PipiPopaPipoPepeEntity;
+import net.mcreator.italianbrainrotsft.entity.SerpentePapayaEntity;
 import net.mcreator.italianbrainrotsft.entity.TucanoBananoEntity;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -47,10 +48,12 @@ class RenderingTest {
 		TucanoBananoEntity tucano = game.summon("tucano_banano 3 64 3");
 		BonecaAmbalabuEntity boneca = game.summon("boneca_ambalabu 5 64 3");
 		BigmoEntity bigmo = game.summon("bigmo 7 64 3");
+		SerpentePapayaEntity serpente = game.summon("serpente_papaya 9 64 3");
 		for (int variant = 0; variant <= 2; variant++) {
 			tucano.m_20088_().m_135381_(TucanoBananoEntity.DATA_a, variant);
 			boneca.m_20088_().m_135381_(BonecaAmbalabuEntity.DATA_a, variant);
 			bigmo.m_20088_().m_135381_(BigmoEntity.DATA_a, variant);
+			serpente.m_20088_().m_135381_(SerpentePapayaEntity.DATA_a, variant);
 			Set<String> drawn = textures(game.launcher.render(tucano));
 			assertEquals(variant == 1, drawn.contains("entities/tucano_gold.png"), "tucano variant " + variant);
 			assertEquals(variant == 2, drawn.contains("entities/tucano_rainbow.png"), "tucano variant " + variant);
@@ -60,6 +63,8 @@ class RenderingTest {
 			drawn = textures(game.launcher.render(bigmo));
 			assertEquals(variant == 1, drawn.contains("entities/bigmo_gold.png"), "bigmo variant " + variant);
 			assertEquals(variant == 2, drawn.contains("entities/bigmo_rainbow.png"), "bigmo variant " + variant);
+			drawn = textures(game.launcher.render(serpente));
+			assertEquals(variant == 2, drawn.contains("entities/serpentepapaya_rainbouw.png"), "serpente variant " + variant);
 		}
 	}
 

@@ -63,9 +63,7 @@ public class SerpentePapayaRenderer extends MobRenderer<SerpentePapayaEntity, Mo
 
 	@Override
 	public ResourceLocation m_5478_(SerpentePapayaEntity entity) {
-		// The base texture is the same file as the second overlay, so that overlay redraws the
-		// same image over the base.
-		return new ResourceLocation("italian_brainrots_ft:textures/entities/serpentepapaya_rainbouw.png");
+		return new ResourceLocation("italian_brainrots_ft:textures/entities/serpentepapaya.png");
 	}
 
 	/**
